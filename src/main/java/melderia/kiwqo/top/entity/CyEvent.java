@@ -1,0 +1,8 @@
+package melderia.kiwqo.top.entity;
+
+/**
+ * Has no fields, so every instance is alike and only the type carries meaning.
+ */
+public class CyEvent {
+
+}

@@ -1,0 +1,8 @@
+package melderia.kiwqo.top.entity;
+
+/**
+ * Empty type with no state; instances differ only by identity.
+ */
+public class FinishEvent {
+
+}

@@ -1,0 +1,82 @@
+package melderia.kiwqo.top.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lh.emoaxspp.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Assigns MineFragment's fields from source and sends seven click sources to viewClick.
+ */
+public class MineFragment_ViewBinding implements Unbinder {
+
+    public MineFragment_ViewBinding(final MineFragment target, View source) {
+        // Reused for each click source; each listener is attached to the value assigned just
+        // before it.
+        View view;
+        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        view = Utils.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        // Each listener passes the clicked view on, so viewClick tells the sources apart by id.
+        // ButterKnife's debouncing listener ignores fast repeated taps, so they are not all
+        // delivered.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.viewClick(clickedView);
+            }
+        });
+        target.clAdvice = Utils.c(source, R.id.cl_advice, "field 'clAdvice'", ConstraintLayout.class);
+        target.etDes = Utils.c(source, R.id.et_des, "field 'etDes'", EditText.class);
+        view = Utils.b(source, R.id.qib_advice, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.viewClick(clickedView);
+            }
+        });
+        view = Utils.b(source, R.id.qib_private, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.viewClick(clickedView);
+            }
+        });
+        view = Utils.b(source, R.id.qib_user, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.viewClick(clickedView);
+            }
+        });
+        view = Utils.b(source, R.id.tv_icp, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.viewClick(clickedView);
+            }
+        });
+        view = Utils.b(source, R.id.qib_close, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.viewClick(clickedView);
+            }
+        });
+        view = Utils.b(source, R.id.qib_submit, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.viewClick(clickedView);
+            }
+        });
+    }
+}

@@ -1,0 +1,45 @@
+package melderia.kiwqo.top.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lh.emoaxspp.R;
+
+import melderia.kiwqo.top.view.RecyclerCoverFlow;
+
+/**
+ * Assigns ShowFrament's five fields and sends taps on qtv_download and qtv_user to onClick. No
+ * other view gets a listener here.
+ */
+public class ShowFrament_ViewBinding implements Unbinder {
+
+    public ShowFrament_ViewBinding(final ShowFrament target, View source) {
+        View view;
+        target.etFind = Utils.c(source, R.id.et_find, "field 'etFind'", EditText.class);
+        target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvType = Utils.c(source, R.id.tv_type, "field 'tvType'", TextView.class);
+        target.rcf = Utils.c(source, R.id.rcf, "field 'rcf'", RecyclerCoverFlow.class);
+        target.flFeed = Utils.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        view = Utils.b(source, R.id.qtv_download, "method 'onClick'");
+        // Both listeners pass the clicked view on, and onClick stores its id as pendingViewId.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.onClick(clickedView);
+            }
+        });
+        view = Utils.b(source, R.id.qtv_user, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void a(View clickedView) {
+                target.onClick(clickedView);
+            }
+        });
+    }
+}
