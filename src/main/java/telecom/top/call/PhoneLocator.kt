@@ -1,29 +1,30 @@
 package telecom.top.call
 
-import e.a.c.a.g_2
-import e.a.c.a.h_2
-import e.a.c.a.i_2
-import e.a.c.a.n
+import com.google.i18n.phonenumbers.NumberParseException
+import com.google.i18n.phonenumbers.PhoneNumberToCarrierMapper
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.google.i18n.phonenumbers.Phonenumber
+import com.google.i18n.phonenumbers.geocoding.PhoneNumberOfflineGeocoder
 import java.util.Locale
 
 object PhoneLocator {
-    private val phoneNumberUtil = i_2.l()
-    private val carrierMapper = h_2.a()
-    private val geocoder = e.a.c.a.p.a.d()
+    private val phoneNumberUtil = PhoneNumberUtil.getInstance()
+    private val carrierMapper = PhoneNumberToCarrierMapper.getInstance()
+    private val geocoder = PhoneNumberOfflineGeocoder.getInstance()
 
     fun getCarrierName(phoneNumber: String): String {
         val phone = try {
             // Parse the phone number to a PhoneNumber object
-            phoneNumberUtil.K(phoneNumber, "CN")
-        } catch (e: g_2) {
-            // A parse failure is logged and replaced by a new n(), so the carrier lookup still
+            phoneNumberUtil.parse(phoneNumber, "CN")
+        } catch (e: NumberParseException) {
+            // A parse failure is logged and replaced by a new PhoneNumber, so the carrier lookup still
             // runs.
             e.printStackTrace()
-            n()
+            Phonenumber.PhoneNumber()
         }
 
         // Get the carrier information
-        val carrier = carrierMapper.b(phone, Locale.ENGLISH)
+        val carrier = carrierMapper.getNameForNumber(phone, Locale.ENGLISH)
         // Chinese names only for a CN default locale; any other carrier string then becomes the
         // unknown label.
         return if (Locale.CHINA.country == Locale.getDefault().country) {
@@ -38,10 +39,10 @@ object PhoneLocator {
 
     fun getGeocodeDescription(phoneNumber: String): String {
         val nationalNumber = phoneNumber.toLong()
-        val phone = n().apply {
-            p(86)
-            t(nationalNumber)
+        val phone = Phonenumber.PhoneNumber().apply {
+            setCountryCode(86)
+            setNationalNumber(nationalNumber)
         }
-        return geocoder.b(phone, Locale.CHINESE)
+        return geocoder.getDescriptionForNumber(phone, Locale.CHINESE)
     }
 }

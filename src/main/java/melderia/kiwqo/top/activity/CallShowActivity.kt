@@ -17,7 +17,7 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.lh.emoaxspp.R
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView
-import e.b.a.i0
+import lib.permission.check.PermissionChecker
 import melderia.kiwqo.top.App
 import melderia.kiwqo.top.R.id
 import melderia.kiwqo.top.base.BaseActivity
@@ -95,7 +95,7 @@ class CallShowActivity : BaseActivity() {
     }
 
     private fun loadContactName(number: String) {
-        if (!i0.f(this, Manifest.permission.READ_CONTACTS))
+        if (!PermissionChecker.isGranted(this, Manifest.permission.READ_CONTACTS))
             return
         // Starts as the number, so the name line shows the number when no contact matches or the
         // query returns null.

@@ -15,13 +15,13 @@ class CyjlActivity : BaseLayoutActivity() {
 
     override fun init() {
         var qTimeModel = Smokingmodel()
-        qTimeModel.date= DateUtils2.getDate()
+        qTimeModel.date= DateUtils2.getDateByString()
         qTimeModel.xxdate= DateUtils2.getXxDate()
         // The entry is saved before being linked to the day record.
         qTimeModel.save()
 
         // Reuses the day's record when one exists, else creates one.
-        var alltime = LitePal.where("date = ?", DateUtils2.getDate()).findFirst(SmokingdateModel::class.java)
+        var alltime = LitePal.where("date = ?", DateUtils2.getDateByString()).findFirst(SmokingdateModel::class.java)
         if (alltime == null){
             alltime = SmokingdateModel()
         }

@@ -31,9 +31,9 @@ class ShowPreviewActivity : BaseActivity() {
           "paramsPath" to path)
     }
   }
-  override fun getLayoutId(): Int {
-    return R.layout.activity_set_show
-  }
+  override val layoutId: Int
+    get() = R.layout.activity_set_show
+
 
   override fun init() {
 
@@ -50,7 +50,7 @@ class ShowPreviewActivity : BaseActivity() {
 
     // Any path containing ".mp4" counts as video, and its cover is the same path with ".jpg", e.g.
     // "a/b.mp4" shows "a/b.jpg".
-    if (path?.contains(".mp4")) {
+    if (path.contains(".mp4")) {
       // Show the cover image until the video is ready to play
       Glide.with(this@ShowPreviewActivity).load(path.replace(".mp4", ".jpg")).into(image_view)
 

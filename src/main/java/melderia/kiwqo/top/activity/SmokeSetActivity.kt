@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.activity_smoke_set.*
 import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 import melderia.kiwqo.top.MainActivity
-import melderia.kiwqo.top.common.BaseLayoutActivity
+import melderia.kiwqo.top.ui.BaseLayoutActivity
 import melderia.kiwqo.top.entity.CyEvent
 import melderia.kiwqo.top.entity.SMokingmbModel
 import melderia.kiwqo.top.entity.SmokingjcModel
@@ -23,9 +23,9 @@ import app.top.slogan.DateUtils
 class SmokeSetActivity : BaseLayoutActivity() {
   private lateinit var model: SmokingjcModel
   private lateinit var model1: SMokingmbModel
-  override fun getLayoutId(): Int {
-    return R.layout.activity_smoke_set
-  }
+  override val layoutId: Int
+    get() = R.layout.activity_smoke_set
+
 
   /**
    * Fills each field from model and model1, so both must be assigned first.
@@ -69,7 +69,7 @@ class SmokeSetActivity : BaseLayoutActivity() {
   }
 
   override fun init() {
-    topBar.setTitle("设置")
+    topBar.setTitle("设置").setOnClickListener { startActivityForResult(Intent(host, GuideActivity1::class.java).putExtra("isseting", true), 100) }
 
     val sharedPreferences = getSharedPreferences("firstinto", Context.MODE_PRIVATE)
     // A missing key counts as a first run, so every count starts at 0.
@@ -87,7 +87,7 @@ class SmokeSetActivity : BaseLayoutActivity() {
       model1.jyday=0
       model1.xynum=0
       model1.mbxynum=0
-      model1.daytiem= DateUtils.formatDate("yyyy-MM-dd")
+      model1.daytiem= DateUtils.formatNow("yyyy-MM-dd")
     }else{
       // The flag is cleared only after a save, so by this point rows have been stored.
       model = LitePal.findFirst(SmokingjcModel::class.java)

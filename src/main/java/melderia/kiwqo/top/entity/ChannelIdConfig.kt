@@ -18,6 +18,6 @@ object ChannelIdConfig {
     @JvmStatic
     fun getValue(): Int? {
         // Returns null when the channel name is not a key in the map.
-        return values[App.c().getString(R.string.channel)]
+        return values[App.getInstance().getString(R.string.channel)]
     }
 }

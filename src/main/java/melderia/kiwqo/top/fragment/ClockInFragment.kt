@@ -6,10 +6,10 @@ import android.util.Log
 import android.view.View
 import com.lh.emoaxspp.R
 import com.necer.calendar.BaseCalendar
-import com.necer.d.e_2
-import com.necer.f.a
-import com.necer.f.b
-import i.a.a.l
+import com.necer.enumeration.DateChangeBehavior
+import com.necer.listener.OnCalendarChangedListener
+import com.necer.listener.OnCalendarMultipleChangedListener
+import org.joda.time.LocalDate
 import kotlinx.android.synthetic.main.fragment_jydk.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -25,7 +25,8 @@ import melderia.kiwqo.top.entity.SMokingmbModel
 import melderia.kiwqo.top.entity.SingeModel
 import melderia.kiwqo.top.entity.SmokingjcModel
 import melderia.kiwqo.top.entity.Smokingmodel
-import melderia.kiwqo.top.utils.DateUtils
+import app.top.slogan.DateUtils
+import app.top.slogan.DateUtils2
 import melderia.kiwqo.top.view.TicketPainter
 import java.text.DecimalFormat
 
@@ -56,7 +57,7 @@ class ClockInFragment : BaseFragment() {
             isSigned = false
             if (TextUtils.equals(
                     str,
-                    DateUtils.getDateByString()
+                    DateUtils2.getDateByString()
                 )
             ) {//是当天
                 qibdk.setImageResource(R.mipmap.icon_clock_in4)
@@ -69,19 +70,19 @@ class ClockInFragment : BaseFragment() {
         // day count.
         var findFirst1 = LitePal.findFirst(SMokingmbModel::class.java) //找戒烟的
         var findAll: List<SingeModel> = LitePal.findAll(SingeModel::class.java)
-        var datas: HashMap<l, String> = HashMap()
+        var datas: HashMap<LocalDate, String> = HashMap()
         for (data in findAll) {
             val find = LitePal.where("date =?", data.date).find(Smokingmodel::class.java)
 
             // Only dates with a SingeModel record get a label, showing that day's Smokingmodel
             // count, for example "3支".
-            datas[l(data.date)] = find.size.toString() + "支"
+            datas[LocalDate(data.date)] = find.size.toString() + "支"
         }
 
         ticketPainter.setPriceMap(datas)
         miui10Calendar.calendarPainter = ticketPainter
 
-        val dateByString = DateUtils.getDateByString()
+        val dateByString = DateUtils2.getDateByString()
         var findAll2 = LitePal.where("date =?", dateByString).find(Smokingmodel::class.java)
         var findAll1: List<Smokingmodel> = LitePal.findAll(Smokingmodel::class.java)
 
@@ -105,7 +106,7 @@ class ClockInFragment : BaseFragment() {
             tvlj6.text = (findFirst.jynum * findAll1.size).toString()
 
             tvlj8.text =
-                DateUtils.daysBetween(findFirst1.daytiem, DateUtils.getDateByString())
+                DateUtils.daysPassed(findFirst1.daytiem)
                     .toString()
         } else {
             tvlj4.text = "0"
@@ -134,25 +135,25 @@ class ClockInFragment : BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun cyUpdate(event: CyEvent) {
-        updateDateView(DateUtils.getDateByString())
+        updateDateView(DateUtils2.getDateByString())
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initViews() {
+    override fun initView() {
 
         ticketPainter = TicketPainter(
-            mContext,
+            context,
             miui10Calendar
         )
-        currentDate = DateUtils.getDateByString()
+        currentDate = DateUtils2.getDateByString()
 
 
-        updateDateView(DateUtils.getDateByString())
+        updateDateView(DateUtils2.getDateByString())
 
         qibleft.setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    miui10Calendar.H()
+                    miui10Calendar.toLastPager()
 
                 }
             })
@@ -160,7 +161,7 @@ class ClockInFragment : BaseFragment() {
         qibright.setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    miui10Calendar.I()
+                    miui10Calendar.toNextPager()
 
                 }
             })
@@ -178,7 +179,7 @@ class ClockInFragment : BaseFragment() {
                         // tap acts once.
                         clickAction = 0
 
-                        requestLazyLoad()
+                        showAd()
                     }
                 }
             })
@@ -187,24 +188,24 @@ class ClockInFragment : BaseFragment() {
             object : View.OnClickListener {
                 override fun onClick(v: View) {
                     clickAction = 2
-                    requestLazyLoad()
+                    showAd()
                 }
             })
 
 
 
         miui10Calendar
-            .setOnCalendarChangedListener(object : a {
+            .setOnCalendarChangedListener(object : OnCalendarChangedListener {
 
-                override fun a(
+                override fun onCalendarChange(
                     baseCalendar: BaseCalendar?,
                     year: Int,
                     month: Int,
-                    localDate: l?,
-                    behavior: e_2?
+                    localDate: LocalDate?,
+                    behavior: DateChangeBehavior?
                 ) {
                     // localDate!! throws if the calendar reports no date.
-                    time.text = "$year" + "年" + month + "月" + localDate!!.o().toString() + "日"
+                    time.text = "$year" + "年" + month + "月" + localDate!!.dayOfMonth.toString() + "日"
                     // This string becomes the date key for the next save and the record lookup.
                     currentDate = localDate.toString()
                     updateDateView(localDate.toString())
@@ -217,14 +218,14 @@ class ClockInFragment : BaseFragment() {
             })
 
         miui10Calendar
-            .setOnCalendarMultipleChangedListener(object : b {
-                override fun a(
+            .setOnCalendarMultipleChangedListener(object : OnCalendarMultipleChangedListener {
+                override fun onCalendarChange(
                     baseCalendar: BaseCalendar?,
                     year: Int,
                     month: Int,
-                    currectCalendars: MutableList<l>?,
-                    allSelectCalendar: MutableList<l>?,
-                    behavior: e_2?
+                    currectCalendars: MutableList<LocalDate>?,
+                    allSelectCalendar: MutableList<LocalDate>?,
+                    behavior: DateChangeBehavior?
                 ) {
                     time.text = "$year" + "年" + month + "月" + ""
                     Log.d(TAG, "$year" + "年" + month + "月")
@@ -234,8 +235,8 @@ class ClockInFragment : BaseFragment() {
             })
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun onAdFinished() {
+        super.onAdFinished()
         // clickAction is read when the posted block runs, not when onLazyLoad is called.
         iv_top.post {
 

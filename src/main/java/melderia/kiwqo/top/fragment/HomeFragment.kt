@@ -55,7 +55,7 @@ class    HomeFragment : BaseFragment() {
         requireView().findViewById<QMUIAlphaImageButton>(R.id.ivSmoking).setOnClickListener {
             // Queued here and executed in onViewReady, which opens CyActivity.
             pendingAction = 1
-            requestAction()
+            showAd()
         }
 
         requireView().findViewById<QMUIAlphaImageButton>(R.id.seting).setOnClickListener { AnkoInternals.internalStartActivity(requireActivity(), SmokeSetActivity::class.java, arrayOf()) }
@@ -67,7 +67,7 @@ class    HomeFragment : BaseFragment() {
                 return@setOnClickListener
             }
             pendingAction = 0
-            requestAction()
+            showAd()
         }
 
     }
@@ -182,7 +182,7 @@ class    HomeFragment : BaseFragment() {
             requireView().findViewById<TextView>(R.id.tvSmokeDay).setText(
                 DateUtils2.getIntervalText(
                     smokingdateModel.date,
-                    DateUtils2.getToday()
+                    DateUtils2.getDateByString()
                 )
             )
 
@@ -192,7 +192,7 @@ class    HomeFragment : BaseFragment() {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_home
-    override fun initViews() {
+    override fun initView() {
 
         val smokingmbModel1: SMokingmbModel? = LitePal.findFirst(SMokingmbModel::class.java)
         if (smokingmbModel1!=null){
@@ -213,8 +213,8 @@ class    HomeFragment : BaseFragment() {
         refreshSmokingStats()
     }
 
-    override fun onViewReady() {
-        super.onViewReady()
+    override fun onAdFinished() {
+        super.onAdFinished()
         // Runs the queued action once the view is ready. It then resets it to -1 so it does not
         // repeat on the next call.
         requireView().findViewById<QMUIAlphaImageButton>(R.id.ivSmoking).post {

@@ -45,7 +45,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.u("我的").setTextColor(Color.BLACK);
+        topBar.setTitle("我的").setTextColor(Color.BLACK);
         // The icon is set from the stored setting each time the view is built, so it matches the
         // last saved toggle.
         if (AppSettings.isPersonalizedAdEnabled()) {
@@ -65,21 +65,21 @@ public class MineFragment extends BaseFragment {
             case R.id.qib_submit://反馈提交
                 // Whitespace-only text counts as empty, so it never reaches the thank-you dialog.
                 if (etDes.getText().toString().trim().isEmpty()) {
-                    QMUIDialog.a builder = new QMUIDialog.a(context);
-                    builder.C("请多写几个字呗~");
+                    QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
+                    builder.setMessage("请多写几个字呗~");
                     builder.addAction("确定", (dialog, index) -> dialog.dismiss());
-                    builder.w();
+                    builder.show();
                 } else {
                     // The panel slides out and the text clears only from the 确定 action, not when
                     // the dialog is shown.
-                    QMUIDialog.a builder = new QMUIDialog.a(context);
-                    builder.C("您的反馈已经提交，我们会尽快查看，谢谢您的反馈！");
+                    QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
+                    builder.setMessage("您的反馈已经提交，我们会尽快查看，谢谢您的反馈！");
                     builder.addAction("确定", (dialog, index) -> {
                         slideOutView(clAdvice);
                         etDes.setText("");
                         dialog.dismiss();
                     });
-                    builder.w();
+                    builder.show();
                 }
 
                 break;
@@ -121,7 +121,7 @@ public class MineFragment extends BaseFragment {
 
     //滑入动画
     private void slideInView(View animationView) {
-        QMUIViewHelper.i(animationView, 500, new Animation.AnimationListener() {
+        QMUIViewHelper.slideIn(animationView, 500, new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -144,7 +144,7 @@ public class MineFragment extends BaseFragment {
     //滑出动画
     private void slideOutView(View animationView) {
         // Unlike slideInView, this listener sets no visibility when the animation ends.
-        QMUIViewHelper.j(animationView, 200, new Animation.AnimationListener() {
+        QMUIViewHelper.slideOut(animationView, 200, new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
             }

@@ -22,59 +22,59 @@ public class MineFragment_ViewBinding implements Unbinder {
         // Reused for each click source; each listener is attached to the value assigned just
         // before it.
         View view;
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        view = Utils.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = Utils.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
         // Each listener passes the clicked view on, so viewClick tells the sources apart by id.
         // ButterKnife's debouncing listener ignores fast repeated taps, so they are not all
         // delivered.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.viewClick(clickedView);
             }
         });
-        target.clAdvice = Utils.c(source, R.id.cl_advice, "field 'clAdvice'", ConstraintLayout.class);
-        target.etDes = Utils.c(source, R.id.et_des, "field 'etDes'", EditText.class);
-        view = Utils.b(source, R.id.qib_advice, "method 'viewClick'");
+        target.clAdvice = Utils.findRequiredViewAsType(source, R.id.cl_advice, "field 'clAdvice'", ConstraintLayout.class);
+        target.etDes = Utils.findRequiredViewAsType(source, R.id.et_des, "field 'etDes'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.qib_advice, "method 'viewClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.viewClick(clickedView);
             }
         });
-        view = Utils.b(source, R.id.qib_private, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.qib_private, "method 'viewClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.viewClick(clickedView);
             }
         });
-        view = Utils.b(source, R.id.qib_user, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.qib_user, "method 'viewClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.viewClick(clickedView);
             }
         });
-        view = Utils.b(source, R.id.tv_icp, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.tv_icp, "method 'viewClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.viewClick(clickedView);
             }
         });
-        view = Utils.b(source, R.id.qib_close, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.qib_close, "method 'viewClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.viewClick(clickedView);
             }
         });
-        view = Utils.b(source, R.id.qib_submit, "method 'viewClick'");
+        view = Utils.findRequiredView(source, R.id.qib_submit, "method 'viewClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.viewClick(clickedView);
             }
         });

@@ -93,17 +93,17 @@ public class ShowFrament extends BaseFragment {
             switch (pendingViewId) {
                 case R.id.qtv_user://查看作者
                     if (selectedItem != null) {
-                        ShowPreviewActivity.launch(context, selectedItem.getImg());
+                        ShowPreviewActivity.startPreview(context, selectedItem.getImg());
                     }
                     break;
                 case R.id.qtv_download://下载壁纸
                     if (selectedItem != null) {
-                        ImagePreview preview = ImagePreview.m();
-                        preview.K(activity);
-                        preview.L(selectedItem.getImg());
-                        preview.M(true);
-                        preview.N(true);
-                        preview.O();
+                        ImagePreview preview = ImagePreview.getInstance();
+                        preview.setContext(activity);
+                        preview.setImage(selectedItem.getImg());
+                        preview.setShowDownButton(true);
+                        preview.setShowCloseButton(true);
+                        preview.start();
                     }
                     break;
             }

@@ -21,23 +21,23 @@ public class ShowFrament_ViewBinding implements Unbinder {
 
     public ShowFrament_ViewBinding(final ShowFrament target, View source) {
         View view;
-        target.etFind = Utils.c(source, R.id.et_find, "field 'etFind'", EditText.class);
-        target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvType = Utils.c(source, R.id.tv_type, "field 'tvType'", TextView.class);
-        target.rcf = Utils.c(source, R.id.rcf, "field 'rcf'", RecyclerCoverFlow.class);
-        target.flFeed = Utils.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-        view = Utils.b(source, R.id.qtv_download, "method 'onClick'");
+        target.etFind = Utils.findRequiredViewAsType(source, R.id.et_find, "field 'etFind'", EditText.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+        target.rcf = Utils.findRequiredViewAsType(source, R.id.rcf, "field 'rcf'", RecyclerCoverFlow.class);
+        target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.qtv_download, "method 'onClick'");
         // Both listeners pass the clicked view on, and onClick stores its id as pendingViewId.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
-        view = Utils.b(source, R.id.qtv_user, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.qtv_user, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
