@@ -123,8 +123,10 @@ class SmokeSetActivity : BaseLayoutActivity() {
   }
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    // Only request 100 with result 1001 refreshes the fields and posts CyEvent.
+    // Only request 100 with result 1001 reloads the record the guide saved, refreshes the fields and
+    // posts CyEvent.
     if (requestCode == 100 && resultCode == 1001) {
+      model = LitePal.findFirst(SmokingjcModel::class.java)
       populateFields()
       EventBus.getDefault().post(CyEvent())
     }
