@@ -21,8 +21,8 @@ class HomeTest {
 
     private fun Activity.icon(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
 
-    /** "I smoked": the three pictures, then 继续 once it is enabled; returns the record screen. */
-    private fun smokeFrom(screen: Activity): Activity {
+    /** "I smoked": the three pictures, then 继续 once it is enabled, then the record screen. */
+    private fun smokeFrom(screen: Activity) {
         screen.tap(R.id.ivSmoking)
         val intent = shadowOf(screen).nextStartedActivity
         assertEquals(CyActivity::class.java.name, intent.component!!.className)
@@ -40,7 +40,6 @@ class HomeTest {
         val record = next(cy)
         record.tap(R.id.iv1)
         assertTrue(record.isFinishing)
-        return record
     }
 
     @Test

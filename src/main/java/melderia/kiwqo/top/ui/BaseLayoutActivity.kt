@@ -19,7 +19,7 @@ abstract class BaseLayoutActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 }
