@@ -4,7 +4,6 @@ package org.litepal.crud;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -86,7 +85,7 @@ public abstract class LitePalSupport {
 
     /**
      * For each List field of saved models, sets each child's row column ParentName_id (and its
-     * field of that name, if any) to this object's row id. Unsaved children are saved first.
+     * field of that name) to this object's row id. Unsaved children are saved first.
      */
     private void linkChildren() {
         String parentColumn = getClass().getSimpleName() + "_id";
@@ -101,26 +100,15 @@ public abstract class LitePalSupport {
                     for (Object o : list) {
                         if (!(o instanceof LitePalSupport)) continue;
                         LitePalSupport child = (LitePalSupport) o;
-                        String childTable = child.getClass().getSimpleName();
-                        boolean hasField = setNumber(child, parentColumn, baseObjId);
+                        setNumber(child, parentColumn, baseObjId);
                         if (child.baseObjId <= 0) child.save();
-                        if (!hasField) addColumn(db, childTable, parentColumn);
-                        db.execSQL("UPDATE " + childTable + " SET " + parentColumn + " = ? WHERE id = ?",
+                        db.execSQL("UPDATE " + child.getClass().getSimpleName() + " SET " + parentColumn + " = ? WHERE id = ?",
                                 new Object[] {baseObjId, child.baseObjId});
                     }
                 }
             }
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    /** Adds an INTEGER column for a child class that has no field for it (ignored if present). */
-    private static void addColumn(SQLiteDatabase db, String table, String column) {
-        try {
-            db.execSQL("ALTER TABLE " + table + " ADD COLUMN " + column + " INTEGER");
-        } catch (SQLiteException alreadyThere) {
-            // the column exists already
         }
     }
 
