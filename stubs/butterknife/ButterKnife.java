@@ -14,7 +14,7 @@ public final class ButterKnife {
             binding = Class.forName(target.getClass().getName() + "_ViewBinding",
                     true, target.getClass().getClassLoader());
         } catch (ClassNotFoundException e) {
-            return new Unbinder() {
+            return () -> {
             };
         }
         try {

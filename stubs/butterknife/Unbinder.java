@@ -2,4 +2,6 @@
 package butterknife;
 
 public interface Unbinder {
+    /** Clears the target's bound fields and the listeners the binding set. */
+    void unbind();
 }

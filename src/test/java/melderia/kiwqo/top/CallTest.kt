@@ -144,6 +144,8 @@ class CallTest {
     @Test
     fun hangUpEndsTheCallAndAnyOtherStateEndsTheApp() {
         val screen = open(addCall("c2", "13800138000", Call.STATE_RINGING)!!)
+        // Without the contacts permission the number stands in for the name.
+        assertEquals("13800138000", screen.text(R.id.tv_name))
         endsTheApp { screen.findViewById<android.view.View>(R.id.qtv_preview1).performClick() }
         assertTrue("disconnectCall c2" in requests)
 

@@ -65,6 +65,10 @@ class ClockInTest {
         main.tap(R.id.qibdk)
         assertEquals("打卡成功", toast())
         assertTrue(drawnText(calendar).contains("0支"))
+        // The chosen day stays in view, so a second tap is refused.
+        assertEquals(R.mipmap.icon_clock_in3, main.icon(R.id.qibdk))
+        main.tap(R.id.qibdk)
+        assertEquals("已打卡，请勿重复打卡", toast())
         tapDay(calendar, earlier)
         assertEquals(R.mipmap.icon_clock_in3, main.icon(R.id.qibdk))
         main.tap(R.id.qibdk)

@@ -43,6 +43,8 @@ class GuideTest {
         assertEquals("每盒价格", dialog.findViewById<TextView>(R.id.tv1).text.toString())
         dialog.findViewById<View>(R.id.tvsure).performClick()
         assertTrue("an empty entry keeps the dialog open", dialog.isShowing)
+        enterInDialog("3000000000")
+        assertTrue("so does a number past the int range", dialog.isShowing)
         enterInDialog("20")
         assertEquals("20", guide2.text(R.id.tv_money))
         for ((field, value) in listOf(R.id.tv_hnum to "20", R.id.tv_jynum to "1", R.id.tv_jyday to "30", R.id.tv_xynum to "10", R.id.tv_mbxynum to "5")) {
@@ -69,6 +71,7 @@ class GuideTest {
             .map { settings.text(it) }
         assertEquals(listOf("5", "5", "20", "20", "1", "30", "10", "5"), shown)
 
+        settings.findViewById<EditText>(R.id.tv_jhts).setText("3000000000")
         settings.findViewById<EditText>(R.id.tv_jhts).setText("40")
         settings.tap(R.id.ivSave)
         assertEquals("保存成功", toast())

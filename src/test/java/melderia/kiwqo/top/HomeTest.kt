@@ -6,11 +6,13 @@ import android.widget.ImageView
 import android.widget.ListView
 import com.lh.emoaxspp.R
 import melderia.kiwqo.top.activity.CyActivity
+import melderia.kiwqo.top.entity.SmokingdateModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -86,6 +88,7 @@ class HomeTest {
         smokeFrom(main)
         assertEquals("3", main.text(R.id.tvnum))
         assertEquals("3", main.text(R.id.jrcynum))
+        assertEquals("one day record holds the day's cigarettes", 1, LitePal.findAll(SmokingdateModel::class.java).size)
     }
 
     @Test

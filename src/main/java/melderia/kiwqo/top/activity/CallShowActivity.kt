@@ -95,8 +95,10 @@ class CallShowActivity : BaseActivity() {
     }
 
     private fun loadContactName(number: String) {
-        if (!PermissionChecker.isGranted(this, Manifest.permission.READ_CONTACTS))
+        if (!PermissionChecker.isGranted(this, Manifest.permission.READ_CONTACTS)) {
+            findViewById<TextView>(id.tv_name).text = number
             return
+        }
         // Starts as the number, so the name line shows the number when no contact matches or the
         // query returns null.
         var name: String? = number

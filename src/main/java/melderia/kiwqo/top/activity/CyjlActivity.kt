@@ -25,7 +25,7 @@ class CyjlActivity : BaseLayoutActivity() {
         if (alltime == null){
             alltime = SmokingdateModel()
         }
-        alltime.date = DateUtils2.getXxDate()
+        alltime.date = DateUtils2.getDateByString()
         alltime.smokingmodels!!.add(qTimeModel)
         alltime.save()
 

@@ -20,6 +20,7 @@ import app.top.slogan.CallPermissionHelper
  * CallPermissionHelper once every listed permission is held.
  */
 class ShowPreviewActivity : BaseActivity() {
+  private var pausedVideo = false
 
   companion object {
 
@@ -170,11 +171,17 @@ class ShowPreviewActivity : BaseActivity() {
     image_view.visibility = View.VISIBLE
     if (video_view.isPlaying) {
       video_view.pause()
+      pausedVideo = true
     }
   }
 
   override fun onResume() {
     super.onResume()
-
+    // A video paused by onPause plays on again without its cover.
+    if (pausedVideo) {
+      pausedVideo = false
+      image_view.visibility = View.GONE
+      video_view.start()
+    }
   }
 }

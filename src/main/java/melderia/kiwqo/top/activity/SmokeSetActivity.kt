@@ -48,10 +48,9 @@ class SmokeSetActivity : BaseLayoutActivity() {
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
       override fun afterTextChanged(s: Editable?) {
-        // Empty text leaves the stored value as it was. Other text goes through toInt, which
-        // throws NumberFormatException for anything that is not a whole number in Int range, e.g.
-        // "3000000000".
-        if (s.toString().length > 0) {
+        // Empty text, or anything that is not a whole number in Int range, e.g. "3000000000",
+        // leaves the stored value as it was.
+        if (s.toString().toIntOrNull() != null) {
           // Fields are matched against the views, so each watcher writes only its own field.
           when (editText) {
             tv_yn -> model.age = s.toString().toInt()

@@ -98,8 +98,8 @@ class ClockInFragment : BaseFragment() {
 //金额
             var findFirst = LitePal.findFirst(SmokingjcModel::class.java) as SmokingjcModel
             // This is the price per piece. For example, money "20" with hnum 20 gives 1.0, and 5
-            // records show "5.00".
-            var money = (findFirst.money.toDouble() / findFirst.hnum)
+            // records show "5.00"; a zero hnum gives 0.0 instead of dividing by zero.
+            var money = if (findFirst.hnum == 0) 0.0 else (findFirst.money.toDouble() / findFirst.hnum)
             val df = DecimalFormat("0.00")//格式化小数，不足的补0
             tvlj4.text = df.format(money * findAll1.size).toString() //金额
 
@@ -129,13 +129,13 @@ class ClockInFragment : BaseFragment() {
         singeModel.singenum = currentSinge?.let { it.singenum + 1 } ?: 1
         singeModel.save()
         toast("打卡成功")
-        // Subscribers such as cyUpdate refresh the view for today after saving.
+        // Subscribers such as cyUpdate refresh the view for the chosen date after saving.
         EventBus.getDefault().post(CyEvent())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun cyUpdate(event: CyEvent) {
-        updateDateView(DateUtils2.getDateByString())
+        updateDateView(currentDate)
     }
 
     @SuppressLint("SetTextI18n")

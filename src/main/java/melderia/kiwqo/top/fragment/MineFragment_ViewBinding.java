@@ -17,8 +17,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * Assigns MineFragment's fields from source and sends seven click sources to viewClick.
  */
 public class MineFragment_ViewBinding implements Unbinder {
+    private MineFragment target;
+    private View source;
 
     public MineFragment_ViewBinding(final MineFragment target, View source) {
+        this.target = target;
+        this.source = source;
         // Reused for each click source; each listener is attached to the value assigned just
         // before it.
         View view;
@@ -78,5 +82,20 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.viewClick(clickedView);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        MineFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target.clAdvice = null;
+        target.etDes = null;
+        for (int id : new int[] {R.id.qib_user_notice, R.id.qib_advice, R.id.qib_private, R.id.qib_user, R.id.tv_icp, R.id.qib_close, R.id.qib_submit}) {
+            source.findViewById(id).setOnClickListener(null);
+        }
+        source = null;
     }
 }

@@ -18,8 +18,12 @@ import melderia.kiwqo.top.view.RecyclerCoverFlow;
  * other view gets a listener here.
  */
 public class ShowFrament_ViewBinding implements Unbinder {
+    private ShowFrament target;
+    private View source;
 
     public ShowFrament_ViewBinding(final ShowFrament target, View source) {
+        this.target = target;
+        this.source = source;
         View view;
         target.etFind = Utils.findRequiredViewAsType(source, R.id.et_find, "field 'etFind'", EditText.class);
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
@@ -41,5 +45,20 @@ public class ShowFrament_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        ShowFrament target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.etFind = null;
+        target.tvTitle = null;
+        target.tvType = null;
+        target.rcf = null;
+        target.flFeed = null;
+        source.findViewById(R.id.qtv_download).setOnClickListener(null);
+        source.findViewById(R.id.qtv_user).setOnClickListener(null);
+        source = null;
     }
 }

@@ -75,12 +75,18 @@ public class inputDialog extends Dialog {
     }
 
     /**
-     * Empty input is ignored and the dialog stays open. Text that parseInt cannot read throws
-     * NumberFormatException.
+     * Empty input, or text that parseInt cannot read such as "3000000000", is ignored and the
+     * dialog stays open.
      */
     private void confirmInput(View v) {
         if(!inpyte.getText().toString().isEmpty()){
-            onClickBottomListener.onPositiveClick(Integer.parseInt(inpyte.getText().toString()));
+            int value;
+            try {
+                value = Integer.parseInt(inpyte.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
+            onClickBottomListener.onPositiveClick(value);
             this.dismiss();
         }
 
