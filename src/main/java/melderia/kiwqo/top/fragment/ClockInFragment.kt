@@ -175,7 +175,7 @@ class ClockInFragment : BaseFragment() {
                     if (isSigned) {
                         toast("已打卡，请勿重复打卡")
                     } else {
-                        // The action is stored and then run by onLazyLoad, which clears it, so one
+                        // The action is stored and then run by onAdFinished, which clears it, so one
                         // tap acts once.
                         clickAction = 0
 
@@ -237,7 +237,7 @@ class ClockInFragment : BaseFragment() {
 
     override fun onAdFinished() {
         super.onAdFinished()
-        // clickAction is read when the posted block runs, not when onLazyLoad is called.
+        // clickAction is read when the posted block runs, not when onAdFinished is called.
         iv_top.post {
 
             when (clickAction) {
@@ -251,7 +251,7 @@ class ClockInFragment : BaseFragment() {
                     startActivity<CyActivity>()
                 }
             }
-            // The reset stops a later lazy load from repeating the last tap.
+            // The reset stops a later ad from repeating the last tap.
             clickAction = -1
         }
     }

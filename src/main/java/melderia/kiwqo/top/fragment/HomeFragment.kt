@@ -53,7 +53,7 @@ class    HomeFragment : BaseFragment() {
         showFeedAd(frameLayout)
 
         requireView().findViewById<QMUIAlphaImageButton>(R.id.ivSmoking).setOnClickListener {
-            // Queued here and executed in onViewReady, which opens CyActivity.
+            // Queued here and executed in onAdFinished, which opens CyActivity.
             pendingAction = 1
             showAd()
         }
