@@ -24,7 +24,7 @@ class GuideActivity1 : BaseLayoutActivity() {
      * Closes this screen when a FinishEvent is posted, on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun finiheven(item: FinishEvent) {
+    fun onFinishEvent(event: FinishEvent) {
         finish()
     }
 
@@ -38,9 +38,9 @@ class GuideActivity1 : BaseLayoutActivity() {
         })
         // Settings mode preloads the saved values, labels the button finish and returns a result
         // instead of moving on.
-        var isSeting = intent.getBooleanExtra("isseting",false)
+        var isSetting = intent.getBooleanExtra("isseting",false)
         var model = LitePal.findFirst(SmokingjcModel::class.java)
-        if (isSeting){
+        if (isSetting){
             findViewById<QMUIAlphaTextView>(id.qit_next).text="完成"
             // Settings mode assumes a saved record exists.
             ageValue = model!!.age.toFloat()
@@ -77,7 +77,7 @@ class GuideActivity1 : BaseLayoutActivity() {
                 // Inserts on first run, updates the existing record afterwards.
                 model!!.saveOrUpdate()
 
-                if (isSeting){
+                if (isSetting){
                     val intent = Intent()
                     // Result code 1001 with an empty intent tells the caller the values were
                     // saved.
