@@ -14,7 +14,7 @@ class CallService : InCallService() {
         super.onCallAdded(call)
         val id = CallManager.manager.addCall(call)
         if (call.details.state == Call.STATE_RINGING) {
-            CallShowActivity.start2(this, id, ActivityTracker.hasActivities())
+            CallShowActivity.start(this, id, ActivityTracker.hasActivities())
         }
     }
 

@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
-import android.media.MediaPlayer
 import android.os.Process
 import android.provider.ContactsContract
 import android.telecom.Call
@@ -46,7 +45,7 @@ class CallShowActivity : BaseActivity() {
         private const val EXTRA_SUB_CALL_ID = "extra_sub_call_id"
         private const val EXTRA_IS_FOREGROUND = "extra_is_foreground"
 
-        fun start2(context: Context, mainCallId: String?, isForeground: Boolean?) {
+        fun start(context: Context, mainCallId: String?, isForeground: Boolean?) {
             val intent = Intent(context, CallShowActivity::class.java).apply {
                 if (context !is Activity) {
                     // Starting an activity from a non-Activity context needs a new task; this
@@ -138,8 +137,7 @@ class CallShowActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun bindCall() {
-        val mgr = CallManager
-        val call = mgr.manager.findCall(mainCallId)
+        val call = CallManager.manager.findCall(mainCallId)
         // A missing main call falls back to the waiting call, or exits if there is none.
         if (call == null) {
             endSubCall()
@@ -153,10 +151,10 @@ class CallShowActivity : BaseActivity() {
         //填充自己的来电秀
         loadMedia(myshow)
         // Runs on every bind, including after a waiting call is promoted.
-        mgr.manager.setHold(mainCallId, false)
-        mgr.manager.addListener(mainCallId, callStateListener)
+        CallManager.manager.setHold(mainCallId, false)
+        CallManager.manager.addListener(mainCallId, callStateListener)
         // 获取电话号码
-        val num = mgr.manager.getNumber(mainCallId)
+        val num = CallManager.manager.getNumber(mainCallId)
         // 获取联系人名字
         loadContactName(num)
         // 获取号码的运营商和归属地
@@ -168,11 +166,10 @@ class CallShowActivity : BaseActivity() {
     //填充图片视频来电秀
     private fun loadMedia(myshow: String) {
         if (myshow.isEmpty()) return
-        //判断是不是在线的路径
-        var bl = myshow.startsWith("http")
         val extension: String
         var mimeType: String?
-        if (bl){
+        //判断是不是在线的路径
+        if (myshow.startsWith("http")){
             //获取文件类型
             if (!myshow.endsWith(".mp4")) {
                 Glide.with(this).load(myshow).into(findViewById<ImageView>(id.image_view))
@@ -206,20 +203,20 @@ class CallShowActivity : BaseActivity() {
             findViewById<CustomVideoView>(id.video_view).setVideoPath(myshow)
             // Muting and hiding the cover wait for prepare, so the cover is shown until playback
             // can start.
-            findViewById<CustomVideoView>(id.video_view).setOnPreparedListener(MediaPlayer.OnPreparedListener { mediaPlayer ->
+            findViewById<CustomVideoView>(id.video_view).setOnPreparedListener { mediaPlayer ->
                 //视频不需要声音
                 mediaPlayer.setVolume(0f, 0f)
                 //隐藏封面
                 findViewById<ImageView>(id.image_view).visibility = View.GONE
                 //开始播放视频
                 findViewById<CustomVideoView>(id.video_view).start()
-            })
+            }
             // Rewinds and restarts on completion, so the video loops.
-            findViewById<CustomVideoView>(id.video_view).setOnCompletionListener(MediaPlayer.OnCompletionListener {
+            findViewById<CustomVideoView>(id.video_view).setOnCompletionListener {
                 findViewById<CustomVideoView>(id.video_view).seekTo(0)
                 //视频播放完毕后重头播放
                 findViewById<CustomVideoView>(id.video_view).start()
-            })
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
