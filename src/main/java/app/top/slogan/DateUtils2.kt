@@ -6,7 +6,7 @@ object DateUtils2 {
     fun getDateByString(): String = DateUtils.formatNow("yyyy-MM-dd")
 
     /** Now as yyyy-MM-dd HH:mm:ss. */
-    fun getXxDate(): String = DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")
+    fun getDateTime(): String = DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")
 
     /** The whole days between two dates, as text. */
     fun getIntervalText(start: String, end: String): String = DateUtils.daysBetween(start, end).toString()

@@ -16,7 +16,7 @@ class CyjlActivity : BaseLayoutActivity() {
     override fun init() {
         var qTimeModel = Smokingmodel()
         qTimeModel.date= DateUtils2.getDateByString()
-        qTimeModel.xxdate= DateUtils2.getXxDate()
+        qTimeModel.xxdate= DateUtils2.getDateTime()
         // The entry is saved before being linked to the day record.
         qTimeModel.save()
 
