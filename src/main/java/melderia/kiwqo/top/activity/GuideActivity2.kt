@@ -31,13 +31,13 @@ class GuideActivity2 : BaseLayoutActivity() {
         fields.forEachIndexed { index, field ->
             val textView = findViewById<TextView>(field)
             textView.setOnClickListener {
-                val dialog = inputDialog.shows(this, object : inputDialog.OnClickBottomListener {
-                    override fun onPositiveClick(ip: Int) {
-                        values[index] = ip
-                        textView.text = ip.toString()
+                val dialog = inputDialog.create(this, object : inputDialog.OnClickBottomListener {
+                    override fun onPositiveClick(value: Int) {
+                        values[index] = value
+                        textView.text = value.toString()
                     }
 
-                    override fun onNegtiveClick() {}
+                    override fun onNegativeClick() {}
                 })
                 dialog.show()
                 dialog.setMtitle(names[index])
@@ -53,13 +53,13 @@ class GuideActivity2 : BaseLayoutActivity() {
         model.hnum = values[1]
         model.jynum = values[2]
         model.save()
-        val model1 = SMokingmbModel()
-        model1.sId = 1
-        model1.jyday = values[3]
-        model1.xynum = values[4]
-        model1.mbxynum = values[5]
-        model1.daytiem = DateUtils2.getDateByString()
-        model1.saveOrUpdate("sId=?", "1")
+        val goalModel = SMokingmbModel()
+        goalModel.sId = 1
+        goalModel.jyday = values[3]
+        goalModel.xynum = values[4]
+        goalModel.mbxynum = values[5]
+        goalModel.daytiem = DateUtils2.getDateByString()
+        goalModel.saveOrUpdate("sId=?", "1")
         getSharedPreferences("firstinto", Context.MODE_PRIVATE).edit().putBoolean("firstinto", false).apply()
         EventBus.getDefault().post(FinishEvent())
         startActivity<MainActivity>()

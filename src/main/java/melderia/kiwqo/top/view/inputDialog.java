@@ -13,14 +13,14 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 public class inputDialog extends Dialog {
 
     public interface OnClickBottomListener {
-        public void  onPositiveClick(int ip);
+        public void  onPositiveClick(int value);
 
-        public void  onNegtiveClick();
+        public void  onNegativeClick();
     }
 
     private final OnClickBottomListener onClickBottomListener;
-    private QMUIAlphaImageButton negtiveBn,positiveBn;
-    private EditText inpyte;
+    private QMUIAlphaImageButton negativeBn,positiveBn;
+    private EditText input;
     private String mtitle="每盒支数";
     private TextView tvtitle;
 
@@ -38,7 +38,7 @@ public class inputDialog extends Dialog {
      * Unlike show(Context, ...), this returns the dialog without displaying it, so the caller must
      * call show().
      */
-    public static inputDialog shows(Context context, final OnClickBottomListener  onClickBottomListener){
+    public static inputDialog create(Context context, final OnClickBottomListener  onClickBottomListener){
         return new inputDialog(context,onClickBottomListener);
     }
 
@@ -70,7 +70,7 @@ public class inputDialog extends Dialog {
         //设置确定按钮被点击后，向外界提供监听
         positiveBn.setOnClickListener(v -> confirmInput(v));
         //设置取消按钮被点击后，向外界提供监听
-        negtiveBn.setOnClickListener(v -> cancelInput(v));
+        negativeBn.setOnClickListener(v -> cancelInput(v));
         tvtitle.setText(mtitle);
     }
 
@@ -79,10 +79,10 @@ public class inputDialog extends Dialog {
      * dialog stays open.
      */
     private void confirmInput(View v) {
-        if(!inpyte.getText().toString().isEmpty()){
+        if(!input.getText().toString().isEmpty()){
             int value;
             try {
-                value = Integer.parseInt(inpyte.getText().toString());
+                value = Integer.parseInt(input.getText().toString());
             } catch (NumberFormatException e) {
                 return;
             }
@@ -93,7 +93,7 @@ public class inputDialog extends Dialog {
     }
 
     private void cancelInput(View v) {
-        onClickBottomListener.onNegtiveClick();
+        onClickBottomListener.onNegativeClick();
         this.dismiss();
     }
 
@@ -114,9 +114,9 @@ public class inputDialog extends Dialog {
     }
 
     private void initView() {
-        negtiveBn= (QMUIAlphaImageButton) this.findViewById(R.id.tc_close);
-        positiveBn = (QMUIAlphaImageButton) this.findViewById(R.id.tvsure);
-        inpyte = (EditText) this.findViewById(R.id.inpyte);
-        tvtitle = (TextView) this.findViewById(R.id.tv1);
+        negativeBn= this.findViewById(R.id.tc_close);
+        positiveBn = this.findViewById(R.id.tvsure);
+        input = this.findViewById(R.id.inpyte);
+        tvtitle = this.findViewById(R.id.tv1);
     }
 }
