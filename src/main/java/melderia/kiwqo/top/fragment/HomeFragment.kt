@@ -32,7 +32,7 @@ import melderia.kiwqo.top.entity.Smokingmodel
 /**
  * 首页界面
  */
-class    HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment() {
 
     private var clockInRecord: SingeModel? = SingeModel()
     /**
@@ -49,8 +49,7 @@ class    HomeFragment : BaseFragment() {
     private fun setupListeners() {
 
 
-        val frameLayout: FrameLayout = requireView().findViewById<FrameLayout>(R.id.fl_feed)
-        showFeedAd(frameLayout)
+        showFeedAd(requireView().findViewById<FrameLayout>(R.id.fl_feed))
 
         requireView().findViewById<QMUIAlphaImageButton>(R.id.ivSmoking).setOnClickListener {
             // Queued here and executed in onAdFinished, which opens CyActivity.
@@ -100,38 +99,37 @@ class    HomeFragment : BaseFragment() {
     }
 
     private fun refreshSmokingStats() {
-        val date2 = DateUtils2.getDateByString()
+        val today = DateUtils2.getDateByString()
         val smokingjcModel =
             LitePal.findFirst(SmokingjcModel::class.java)
         //1、计算每根香烟的金额
-        val api: Double
         // A zero hnum gives a unit price of 0.0 instead of dividing by zero.
-        api = if (smokingjcModel.hnum.toInt() == 0) {
+        val unitPrice = if (smokingjcModel.hnum == 0) {
             0.0
         } else {
             smokingjcModel.money.toDouble() / smokingjcModel.hnum
         }
         val df = DecimalFormat("0.00")
         // 2、今日抽烟
-        val smokingmodels: List<Smokingmodel> = LitePal.where("date =?", date2).find(
+        val smokingmodels: List<Smokingmodel> = LitePal.where("date =?", today).find(
             Smokingmodel::class.java
         )
         val smokingmbModel: SMokingmbModel =
             LitePal.findFirst(SMokingmbModel::class.java)
-        val ymom = smokingmbModel.xynum * api
+        val targetCost = smokingmbModel.xynum * unitPrice
         if (smokingmodels.isEmpty()) {
 
             requireView().findViewById<TextView>(R.id.jrcynum).setText("0")
-            requireView().findViewById<TextView>(R.id.jsjenum).setText(df.format(ymom) + "元")
+            requireView().findViewById<TextView>(R.id.jsjenum).setText(df.format(targetCost) + "元")
             requireView().findViewById<TextView>(R.id.xrjynum).setText("0mg")
         } else {
             // Amount saved is the target count's cost minus today's cost. For example, money 20
             // and hnum 20 give 1.00 per unit; xynum 10 gives 10.00; three records today give
             // 7.00元.
-            val ssdamt = ymom - api * smokingmodels.size
+            val savedAmount = targetCost - unitPrice * smokingmodels.size
 
             requireView().findViewById<TextView>(R.id.jrcynum).setText(smokingmodels.size.toString())
-            requireView().findViewById<TextView>(R.id.jsjenum).setText(df.format(ssdamt) + "元")
+            requireView().findViewById<TextView>(R.id.jsjenum).setText(df.format(savedAmount) + "元")
             // Nicotine is today's count times jynum. For example, 3 records with jynum 0.8 show
             // "2.4mg".
             requireView().findViewById<TextView>(R.id.xrjynum)
@@ -147,12 +145,12 @@ class    HomeFragment : BaseFragment() {
     }
 
     private fun refreshClockInStats() {
-        val dateByString = DateUtils2.getDateByString()
+        val today = DateUtils2.getDateByString()
         // Today's record is matched by the same date string that clockIn saves, so both must use
         // DateUtils2.getDateByString.
-        val byString: SingeModel? = LitePal.where("date =?", dateByString).findFirst(SingeModel::class.java)
-        if (byString != null) {
-            clockInRecord = byString
+        val todayRecord: SingeModel? = LitePal.where("date =?", today).findFirst(SingeModel::class.java)
+        if (todayRecord != null) {
+            clockInRecord = todayRecord
             clockedIn = true
 
             requireView().findViewById<QMUIAlphaImageButton>(R.id.ivClockIn).setImageResource(R.mipmap.icon_clock_in2)
@@ -194,17 +192,15 @@ class    HomeFragment : BaseFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_home
     override fun initView() {
 
-        val smokingmbModel1: SMokingmbModel? = LitePal.findFirst(SMokingmbModel::class.java)
-        if (smokingmbModel1!=null){
-            val day = DateUtils.daysPassed(smokingmbModel1.daytiem)
+        val goalModel: SMokingmbModel? = LitePal.findFirst(SMokingmbModel::class.java)
+        if (goalModel!=null){
+            val day = DateUtils.daysPassed(goalModel.daytiem)
             requireView().findViewById<TextView>(R.id.tvsecont).text = DateUtils.getSecondText()
             // Days left is jyday minus days since daytiem. For example, 30 − 12 shows "18"; the
             // value can go negative.
-            requireView().findViewById<TextView>(R.id.tvtime).text = (smokingmbModel1.jyday - day).toString()
+            requireView().findViewById<TextView>(R.id.tvtime).text = (goalModel.jyday - day).toString()
             requireView().findViewById<TextView>(R.id.title).text = SloganPicker.randomSlogan()
         }
-        val hour: String = DateUtils.formatNow("HH")
-        val minute: String = DateUtils.formatNow("mm")
         // Must run before setupListeners so clockedIn reflects today's record before any tap is
         // handled.
         refreshClockInStats()
@@ -226,9 +222,5 @@ class    HomeFragment : BaseFragment() {
             }
             pendingAction = -1
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
     }
 }
