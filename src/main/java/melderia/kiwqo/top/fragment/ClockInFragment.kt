@@ -46,17 +46,17 @@ class ClockInFragment : BaseFragment() {
     }
 
 
-    private fun updateDateView(str: String) {
-        val findFirst = LitePal.where("date =?", str)
+    private fun updateDateView(date: String) {
+        val record = LitePal.where("date =?", date)
             .findFirst(SingeModel::class.java) //检查当前天的数据，是否已经写入数据库，当天只能签到一次
-        if (findFirst != null) {
-            currentSinge = findFirst
+        if (record != null) {
+            currentSinge = record
             isSigned = true
             qibdk.setImageResource(R.mipmap.icon_clock_in3)
         } else {
             isSigned = false
             if (TextUtils.equals(
-                    str,
+                    date,
                     DateUtils2.getDateByString()
                 )
             ) {//是当天
@@ -66,47 +66,47 @@ class ClockInFragment : BaseFragment() {
             }
 
         }
-        // findFirst1 is only read when Smokingmodel rows exist; its daytiem is the start of the
+        // goalModel is only read when Smokingmodel rows exist; its daytiem is the start of the
         // day count.
-        var findFirst1 = LitePal.findFirst(SMokingmbModel::class.java) //找戒烟的
-        var findAll: List<SingeModel> = LitePal.findAll(SingeModel::class.java)
-        var datas: HashMap<LocalDate, String> = HashMap()
-        for (data in findAll) {
-            val find = LitePal.where("date =?", data.date).find(Smokingmodel::class.java)
+        var goalModel = LitePal.findFirst(SMokingmbModel::class.java) //找戒烟的
+        var records: List<SingeModel> = LitePal.findAll(SingeModel::class.java)
+        var labels: HashMap<LocalDate, String> = HashMap()
+        for (clockIn in records) {
+            val smokes = LitePal.where("date =?", clockIn.date).find(Smokingmodel::class.java)
 
             // Only dates with a SingeModel record get a label, showing that day's Smokingmodel
             // count, for example "3支".
-            datas[LocalDate(data.date)] = find.size.toString() + "支"
+            labels[LocalDate(clockIn.date)] = smokes.size.toString() + "支"
         }
 
-        ticketPainter.setPriceMap(datas)
+        ticketPainter.setPriceMap(labels)
         miui10Calendar.calendarPainter = ticketPainter
 
-        val dateByString = DateUtils2.getDateByString()
-        var findAll2 = LitePal.where("date =?", dateByString).find(Smokingmodel::class.java)
-        var findAll1: List<Smokingmodel> = LitePal.findAll(Smokingmodel::class.java)
+        val today = DateUtils2.getDateByString()
+        var todaySmokes = LitePal.where("date =?", today).find(Smokingmodel::class.java)
+        var allSmokes: List<Smokingmodel> = LitePal.findAll(Smokingmodel::class.java)
 
-        if (findAll2.isEmpty()) {
+        if (todaySmokes.isEmpty()) {
             tvnum.text = "0"
         } else {
-            tvnum.text = findAll2.size.toString()
+            tvnum.text = todaySmokes.size.toString()
         }
 
         // The totals cover every Smokingmodel row, whatever date is selected.
-        if (!findAll1.isEmpty()) {//正在戒烟
-            tvlj2.text = findAll1.size.toString() //支数
+        if (!allSmokes.isEmpty()) {//正在戒烟
+            tvlj2.text = allSmokes.size.toString() //支数
 //金额
-            var findFirst = LitePal.findFirst(SmokingjcModel::class.java) as SmokingjcModel
+            var habitModel = LitePal.findFirst(SmokingjcModel::class.java)
             // This is the price per piece. For example, money "20" with hnum 20 gives 1.0, and 5
             // records show "5.00"; a zero hnum gives 0.0 instead of dividing by zero.
-            var money = if (findFirst.hnum == 0) 0.0 else (findFirst.money.toDouble() / findFirst.hnum)
+            var unitPrice = if (habitModel.hnum == 0) 0.0 else (habitModel.money.toDouble() / habitModel.hnum)
             val df = DecimalFormat("0.00")//格式化小数，不足的补0
-            tvlj4.text = df.format(money * findAll1.size).toString() //金额
+            tvlj4.text = df.format(unitPrice * allSmokes.size) //金额
 
-            tvlj6.text = (findFirst.jynum * findAll1.size).toString()
+            tvlj6.text = (habitModel.jynum * allSmokes.size).toString()
 
             tvlj8.text =
-                DateUtils.daysPassed(findFirst1.daytiem)
+                DateUtils.daysPassed(goalModel.daytiem)
                     .toString()
         } else {
             tvlj4.text = "0"
@@ -223,13 +223,13 @@ class ClockInFragment : BaseFragment() {
                     baseCalendar: BaseCalendar?,
                     year: Int,
                     month: Int,
-                    currectCalendars: MutableList<LocalDate>?,
+                    currentCalendars: MutableList<LocalDate>?,
                     allSelectCalendar: MutableList<LocalDate>?,
                     behavior: DateChangeBehavior?
                 ) {
-                    time.text = "$year" + "年" + month + "月" + ""
+                    time.text = "$year" + "年" + month + "月"
                     Log.d(TAG, "$year" + "年" + month + "月")
-                    Log.d(TAG, "当前页面选中：：$currectCalendars")
+                    Log.d(TAG, "当前页面选中：：$currentCalendars")
                     Log.d(TAG, "全部选中：：$allSelectCalendar")
                 }
             })
@@ -254,11 +254,6 @@ class ClockInFragment : BaseFragment() {
             // The reset stops a later ad from repeating the last tap.
             clickAction = -1
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-
     }
 
 }
