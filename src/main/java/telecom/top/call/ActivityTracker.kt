@@ -3,7 +3,6 @@ package telecom.top.call
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import java.util.LinkedList
 
 /**
  * Shared counter lives in the companion, so every instance and every hasActivities call see the
@@ -13,10 +12,6 @@ class ActivityTracker: Application.ActivityLifecycleCallbacks {
     companion object ForegroundChecker {
         // Number of activities currently started
         private var count = 0
-
-        init {
-            LinkedList<Activity>()
-        }
 
         /**
          * True while at least one activity is started and not yet stopped.

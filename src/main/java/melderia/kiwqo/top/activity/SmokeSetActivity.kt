@@ -22,13 +22,13 @@ import app.top.slogan.DateUtils
  */
 class SmokeSetActivity : BaseLayoutActivity() {
   private lateinit var model: SmokingjcModel
-  private lateinit var model1: SMokingmbModel
+  private lateinit var goalModel: SMokingmbModel
   override val layoutId: Int
     get() = R.layout.activity_smoke_set
 
 
   /**
-   * Fills each field from model and model1, so both must be assigned first.
+   * Fills each field from model and goalModel, so both must be assigned first.
    */
   private fun populateFields() {
     tv_yn.setText(model.age.toString())
@@ -36,9 +36,9 @@ class SmokeSetActivity : BaseLayoutActivity() {
     tv_xyjg.setText(model.money.toString())
     tv_mhzs.setText(model.hnum.toString())
     tv_jy.setText(model.jynum.toString())
-    tv_jhts.setText(model1.jyday.toString())
-    tv_mtxys.setText(model1.xynum.toString())
-    tv_mbxys.setText(model1.mbxynum.toString())
+    tv_jhts.setText(goalModel.jyday.toString())
+    tv_mtxys.setText(goalModel.xynum.toString())
+    tv_mbxys.setText(goalModel.mbxynum.toString())
   }
 
   private fun addInputWatcher(editText: EditText) {
@@ -58,9 +58,9 @@ class SmokeSetActivity : BaseLayoutActivity() {
             tv_xyjg -> model.money = s.toString().toInt()
             tv_mhzs -> model.hnum = s.toString().toInt()
             tv_jy -> model.jynum = s.toString().toInt()
-            tv_jhts -> model1.jyday = s.toString().toInt()
-            tv_mtxys -> model1.xynum = s.toString().toInt()
-            tv_mbxys -> model1.mbxynum = s.toString().toInt()
+            tv_jhts -> goalModel.jyday = s.toString().toInt()
+            tv_mtxys -> goalModel.xynum = s.toString().toInt()
+            tv_mbxys -> goalModel.mbxynum = s.toString().toInt()
           }
         }
       }
@@ -81,16 +81,16 @@ class SmokeSetActivity : BaseLayoutActivity() {
       model.money=0
       model.hnum=0
       model.jynum=0
-      model1 = SMokingmbModel()
-      model1.sId=1
-      model1.jyday=0
-      model1.xynum=0
-      model1.mbxynum=0
-      model1.daytiem= DateUtils.formatNow("yyyy-MM-dd")
+      goalModel = SMokingmbModel()
+      goalModel.sId=1
+      goalModel.jyday=0
+      goalModel.xynum=0
+      goalModel.mbxynum=0
+      goalModel.daytiem= DateUtils.formatNow("yyyy-MM-dd")
     }else{
       // The flag is cleared only after a save, so by this point rows have been stored.
       model = LitePal.findFirst(SmokingjcModel::class.java)
-      model1=LitePal.findFirst(SMokingmbModel::class.java)
+      goalModel=LitePal.findFirst(SMokingmbModel::class.java)
     }
     // Fields are filled before the watchers are attached, so filling them writes nothing back into
     // the models.
@@ -107,10 +107,9 @@ class SmokeSetActivity : BaseLayoutActivity() {
     ivSave.setOnClickListener {
       // This updates the row with sId 1, or inserts one, which keeps a single row per table.
       model.saveOrUpdate("sId=?","1")
-      model1.saveOrUpdate("sId=?","1")
+      goalModel.saveOrUpdate("sId=?","1")
         sharedPreferences.edit().putBoolean("firstinto",false).apply()
-        val toast = Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT)
-        toast.show()
+        Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show()
 
         val intent = Intent(host, MainActivity::class.java)
         // CLEAR_TOP reuses an existing MainActivity and closes the screens above it.
