@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.os.Process
 import android.provider.ContactsContract
@@ -16,7 +17,6 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.lh.emoaxspp.R
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView
-import lib.permission.check.PermissionChecker
 import melderia.kiwqo.top.App
 import melderia.kiwqo.top.R.id
 import melderia.kiwqo.top.base.BaseActivity
@@ -94,7 +94,7 @@ class CallShowActivity : BaseActivity() {
     }
 
     private fun loadContactName(number: String) {
-        if (!PermissionChecker.isGranted(this, Manifest.permission.READ_CONTACTS)) {
+        if (checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
             findViewById<TextView>(id.tv_name).text = number
             return
         }

@@ -1,6 +1,7 @@
 package melderia.kiwqo.top.activity
 
 import android.content.Context
+import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.text.TextUtils
 import android.view.View
 import com.bumptech.glide.Glide
@@ -9,7 +10,6 @@ import com.lh.emoaxspp.R
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import kotlinx.android.synthetic.main.activity_set_show.*
-import lib.permission.check.PermissionChecker
 import org.jetbrains.anko.startActivity
 import melderia.kiwqo.top.base.BaseActivity
 import telecom.top.call.CallSetupCallback
@@ -76,37 +76,27 @@ class ShowPreviewActivity : BaseActivity() {
     laidianxiu.setOnClickListener {
       // All ten permissions must already be granted; if any one is missing, the dialog below asks
       // for the whole set again.
-      if (PermissionChecker.isGranted(
-              mContext,
-              "android.permission.MANAGE_EXTERNAL_STORAGE")  &&
-              PermissionChecker.isGranted(
-                  this,
-                  "android.permission.READ_PHONE_STATE") &&
-              PermissionChecker.isGranted(
-                  this,
-                  "android.permission.CALL_PHONE") &&
-              PermissionChecker.isGranted(
-                  this,
-                  "android.permission.USE_SIP") &&
-              PermissionChecker.isGranted(
-                  this,
-                  "android.permission.READ_PHONE_NUMBERS") &&
-              PermissionChecker.isGranted(
-                  this,
-                  "android.permission.ANSWER_PHONE_CALLS") &&
-              PermissionChecker.isGranted(
-                  this,
-                  "com.android.voicemail.permission.ADD_VOICEMAIL") &&
-              PermissionChecker.isGranted(
-                  this,
-                  "android.permission.READ_CALL_LOG")
+      if (mContext.checkSelfPermission(
+              "android.permission.MANAGE_EXTERNAL_STORAGE") == PERMISSION_GRANTED  &&
+              checkSelfPermission(
+                  "android.permission.READ_PHONE_STATE") == PERMISSION_GRANTED &&
+              checkSelfPermission(
+                  "android.permission.CALL_PHONE") == PERMISSION_GRANTED &&
+              checkSelfPermission(
+                  "android.permission.USE_SIP") == PERMISSION_GRANTED &&
+              checkSelfPermission(
+                  "android.permission.READ_PHONE_NUMBERS") == PERMISSION_GRANTED &&
+              checkSelfPermission(
+                  "android.permission.ANSWER_PHONE_CALLS") == PERMISSION_GRANTED &&
+              checkSelfPermission(
+                  "com.android.voicemail.permission.ADD_VOICEMAIL") == PERMISSION_GRANTED &&
+              checkSelfPermission(
+                  "android.permission.READ_CALL_LOG") == PERMISSION_GRANTED
               &&
-              PermissionChecker.isGranted(
-                  this,
-                  "android.permission.WRITE_CALL_LOG") &&
-              PermissionChecker.isGranted(
-                  this,
-                  "android.permission.READ_CONTACTS")
+              checkSelfPermission(
+                  "android.permission.WRITE_CALL_LOG") == PERMISSION_GRANTED &&
+              checkSelfPermission(
+                  "android.permission.READ_CONTACTS") == PERMISSION_GRANTED
       ) {
 
         if (!TextUtils.isEmpty(path)) {
